@@ -24,12 +24,16 @@ public class TestButton extends ImageButton {
 	int blocked =0;
 	int lastplayed=99;
 
-	public boolean stopnow = false;
+	// shared by all buttons, so the stop button can end the ring button's chain
+	public static boolean stopnow = false;
 	
 	ArrayList<TestButton> mImageButton;
 	
 	public void dancebabydance(){
-
+		// findViewById searches only this button, so the baby is found from the root view
+		AnimationDrawable babydance = (AnimationDrawable) getRootView().findViewById(R.id.baby).getBackground();
+		babydance.stop();
+		babydance.start();
 	}
 	public void englishplay(){
 		// pick one of sounds 81-84, never the same one twice in a row
@@ -165,8 +169,8 @@ public class TestButton extends ImageButton {
 			case R.id.imageButton16: 
 				stopnow=true;
 				Playsound2.stop();
-				// Removing the pending post as well as setting stopnow ends the chain for this
-				// button's handler.
+				// The shared stopnow ends the ring button's chain at its next post; this removes
+				// only this button's own pending post.
 				btnHandler.removeCallbacks(rattlerunnable);
 				break;
 			}
