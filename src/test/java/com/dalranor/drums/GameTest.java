@@ -57,9 +57,14 @@ public class GameTest {
 	}
 
 	void tap(int id) {
+		tap(view(id));
+	}
+
+	/** A finger's touch down then up, as the screen delivers it. */
+	static void tap(View view) {
 		long now = SystemClock.uptimeMillis();
-		view(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		view(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
 	}
 
 	static Object field(Class<?> owner, String name, Object of) throws Exception {

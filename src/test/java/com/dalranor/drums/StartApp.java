@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.SoundPool;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.BufferedInputStream;
@@ -71,10 +69,9 @@ public class StartApp {
 			View view = showing.get().findViewById(id);
 			System.out.println("tap " + name + (view == null ? ": not on this screen" : ""));
 			if (view == null) continue;
-			touch(view, MotionEvent.ACTION_DOWN);
-			touch(view, MotionEvent.ACTION_UP);
+			GameTest.tap(view);
 			run(gap);
-			System.out.println("  music playing: " + (Playsound2.mPlayer != null && Playsound2.mPlayer.isPlaying()));
+			System.out.println("  music playing: " + (SplashTest.playing() != 0));
 		}
 		run(3000);
 		screenshot();
@@ -117,11 +114,6 @@ public class StartApp {
 			System.out.println("  music: " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(resId));
 		}
 		musicHeard = Playsound2.mPlayer;
-	}
-
-	private static void touch(View view, int action) {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
 	}
 
 	/** Saves the screen as a person last saw it. */
