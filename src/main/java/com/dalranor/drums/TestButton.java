@@ -169,9 +169,11 @@ public class TestButton extends ImageButton {
 			case R.id.imageButton16: 
 				stopnow=true;
 				Playsound2.stop();
-				// The shared stopnow ends the ring button's chain at its next post; this removes
-				// only this button's own pending post.
-				btnHandler.removeCallbacks(rattlerunnable);
+				// The ring button's chain runs on its own handler: remove its pending post and reset
+				// its count, so the next press rings ten again.
+				TestButton ring = (TestButton) getRootView().findViewById(R.id.imageButton13);
+				ring.btnHandler.removeCallbacks(ring.rattlerunnable);
+				ring.blocked=0;
 				break;
 			}
 		}

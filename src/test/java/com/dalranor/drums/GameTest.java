@@ -121,7 +121,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void stopEndsMusicAndTheRingChain() throws Exception {
+	public void stopEndsMusicAndTheRingChainAndTheNextRingRingsTen() throws Exception {
 		tap(R.id.imageButton13);
 		idle(140 * 3);
 		tap(R.id.imageButton15);
@@ -129,6 +129,9 @@ public class GameTest {
 		assertEquals(0, playing());
 		idle(2000);
 		assertEquals(4, played().size());
+		tap(R.id.imageButton13);
+		idle(2000);
+		assertEquals(4 + 11, played().size());
 	}
 
 	@Test
