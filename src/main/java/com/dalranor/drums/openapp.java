@@ -63,9 +63,6 @@ public class openapp extends Activity {
 		};
 		
 	    @Override
-	    @override
 	    public void onBackPressed(){
 	    }
-
-	    public @interface override {}
 }
