@@ -14,8 +14,7 @@ public class ringing {
 		
 	}
 	private void update(Context context){
-        AnimationUtils animVibration = null;
-       animVibration.loadAnimation(context, R.anim.fromleft);
+       AnimationUtils.loadAnimation(context, R.anim.fromleft);
         	 
         
 
