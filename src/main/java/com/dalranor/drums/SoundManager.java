@@ -39,7 +39,7 @@ public class SoundManager
 	   // or stopSound.
 	   mContext = theContext;
 	   //api lvl 21 onwards uses SoundPool.Builder
-	   if (Build.VERSION.SDK_INT >= 21)
+	   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 	   {
 		   
 			   // Both branches cap playback at 10 simultaneous streams; an eleventh play stops a
