@@ -21,7 +21,7 @@ public class TestButton extends ImageButton {
 	int dontrepeat=1;
 
 	boolean returnthis=false;
-	int blocked =0;
+	int ringcount =0;
 	int lastplayed=99;
 
 	// shared by all buttons, so the stop button can end the ring button's chain
@@ -173,7 +173,7 @@ public class TestButton extends ImageButton {
 				// its count, so the next press rings ten again.
 				TestButton ring = (TestButton) getRootView().findViewById(R.id.imageButton13);
 				ring.btnHandler.removeCallbacks(ring.rattlerunnable);
-				ring.blocked=0;
+				ring.ringcount=0;
 				break;
 			}
 		}
@@ -197,15 +197,15 @@ public class TestButton extends ImageButton {
 	     Animation animationstd = AnimationUtils.loadAnimation(getContext(), R.anim.fromleft);
 		useiv = mImageButton.get(lastplayed);
 		useiv.startAnimation(animationstd);
-		// blocked 0-8 each posts one more call 140 ms later, so one press gives 10 rings; the
-		// tenth plays sound 1 and resets blocked for the next press.
-		if(blocked<9){
+		// ringcount 0-8 each posts one more call 140 ms later, so one press gives 10 rings; the
+		// tenth plays sound 1 and resets ringcount for the next press.
+		if(ringcount<9){
 			
-			blocked++;
+			ringcount++;
 			btnHandler.postDelayed(rattlerunnable, 140);
 			}else {
 				SoundManager.playSound(1, 1);
-				blocked=0;
+				ringcount=0;
 			}
 		};	
 	
